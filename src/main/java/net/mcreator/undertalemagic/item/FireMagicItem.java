@@ -50,7 +50,7 @@ public class FireMagicItem extends UndertaleMagicModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The bullet is 0.5 x 0.5 and syncs position and velocity every tick within 64 blocks. The
 		// client builds it through the spawn-packet constructor.
-		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletfire_magic").setRegistryName("entitybulletfire_magic"));
 	}

@@ -1,0 +1,4 @@
+// Minecraft Forge 1.15.2 stand-in
+package net.minecraft.entity;
+import net.minecraft.item.*;
+public interface IRendersAsItem { ItemStack func_184543_l(); }

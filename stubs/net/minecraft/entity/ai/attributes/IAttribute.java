@@ -1,0 +1,3 @@
+// Minecraft Forge 1.15.2 stand-in
+package net.minecraft.entity.ai.attributes;
+public interface IAttribute { String func_111108_a(); }

@@ -1,0 +1,6 @@
+// Minecraft Forge 1.15.2 stand-in
+package net.minecraft.entity.player;
+import net.minecraft.world.*;
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayerEntity(World world) { super(world); }
+}

@@ -1,0 +1,5 @@
+// Minecraft Forge 1.15.2 stand-in
+package net.minecraft.util;
+public class ActionResult<T> {
+	public ActionResult(ActionResultType type, T result) {}
+}

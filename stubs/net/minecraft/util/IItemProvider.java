@@ -1,0 +1,4 @@
+// Minecraft Forge 1.15.2 stand-in
+package net.minecraft.util;
+import net.minecraft.item.*;
+public interface IItemProvider { Item func_199767_j(); }

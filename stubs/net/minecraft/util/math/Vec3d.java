@@ -1,0 +1,8 @@
+// Minecraft Forge 1.15.2 stand-in
+package net.minecraft.util.math;
+public class Vec3d {
+	public final double field_72450_a, field_72448_b, field_72449_c;
+	public Vec3d(double x, double y, double z) { field_72450_a = x; field_72448_b = y; field_72449_c = z; }
+	public double length() { return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c); }
+	public String toString() { return String.format("(%.2f, %.2f, %.2f)", field_72450_a, field_72448_b, field_72449_c); }
+}

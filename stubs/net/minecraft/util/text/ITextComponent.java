@@ -1,0 +1,3 @@
+// Minecraft Forge 1.15.2 stand-in
+package net.minecraft.util.text;
+public interface ITextComponent {}

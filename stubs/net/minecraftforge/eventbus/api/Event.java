@@ -1,0 +1,3 @@
+// Minecraft Forge 1.15.2 stand-in
+package net.minecraftforge.eventbus.api;
+public class Event {}

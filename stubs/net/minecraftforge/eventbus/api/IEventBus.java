@@ -1,0 +1,6 @@
+// Minecraft Forge 1.15.2 stand-in
+package net.minecraftforge.eventbus.api;
+public interface IEventBus {
+	void register(Object target);
+	boolean post(Event event);
+}

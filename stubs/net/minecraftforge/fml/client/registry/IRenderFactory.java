@@ -1,0 +1,5 @@
+// Minecraft Forge 1.15.2 stand-in
+package net.minecraftforge.fml.client.registry;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.*;
+public interface IRenderFactory<T extends Entity> { EntityRenderer<? super T> createRenderFor(EntityRendererManager manager); }

@@ -1,0 +1,4 @@
+// Minecraft Forge 1.15.2 stand-in
+package net.minecraftforge.fml.event.lifecycle;
+import net.minecraftforge.eventbus.api.*;
+public class FMLCommonSetupEvent extends Event {}
