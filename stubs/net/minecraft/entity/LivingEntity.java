@@ -6,7 +6,7 @@ import net.minecraft.potion.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
 public class LivingEntity extends Entity {
-	public final Set<Effect> effects = new HashSet<>();
+	public final Map<Effect, EffectInstance> effects = new HashMap<>();
 	public ItemStack mainHand;
 	public Hand activeHand;
 	public int useCount;
@@ -23,6 +23,6 @@ public class LivingEntity extends Entity {
 	public void func_70691_i(float amount) { if (health > 0) func_70606_j(health + amount); }
 	public float func_110143_aJ() { return health; }
 	public void func_70606_j(float health) { this.health = Math.max(0, Math.min(20, health)); }
-	public boolean func_195064_c(EffectInstance effect) { return effects.add(effect.effect); }
-	public String toString() { return super.toString() + ", health " + health + ", arrows " + arrows + ", effects " + effects + ", holding " + mainHand; }
+	public boolean func_195064_c(EffectInstance effect) { effects.put(effect.effect, effect); return true; }
+	public String toString() { return super.toString() + ", health " + health + ", arrows " + arrows + ", effects " + effects.values() + ", holding " + mainHand; }
 }

@@ -78,7 +78,7 @@ class UndertaleMagicModTest {
 	@Test
 	void balletShoes() {
 		shows("info ballet_shoesboots, wear ballet_shoesboots", "durability 39, stack 1, enchantability 9", "armor 2 on FEET, toughness 0.00, repaired with [1 minecraft:pink_wool]",
-				"shoes__layer_1.png", "effects [speed]");
+				"shoes__layer_1.png", "effects [speed 0 for 20]");
 	}
 
 	@Test
