@@ -13,8 +13,9 @@ public class World {
 	public boolean func_217376_c(Entity entity) {
 		entities.add(entity);
 		System.out.println("added " + entity);
-		if (entity.func_213297_N() instanceof FMLPlayMessages.SpawnEntity)
-			System.out.println("client copy drawn by " + RenderingRegistry.draw(((FMLPlayMessages.SpawnEntity) entity.func_213297_N()).handle(new World(true))));
+		Object packet = entity.func_213297_N();
+		if (packet instanceof FMLPlayMessages.SpawnEntity)
+			System.out.println("client copy drawn by " + RenderingRegistry.draw(((FMLPlayMessages.SpawnEntity) packet).handle(new World(true))));
 		return true;
 	}
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) { System.out.printf("sound %s at %s %s %s, volume %s%n", sound.getRegistryName(), x, y, z, volume); }
