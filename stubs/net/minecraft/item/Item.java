@@ -33,9 +33,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public boolean func_77636_d(ItemStack stack) { return false; }
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {}
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
-		if (food != null && entity instanceof PlayerEntity)
-			((PlayerEntity) entity).foodLevel = Math.min(20, ((PlayerEntity) entity).foodLevel + food.hunger);
-		stack.count -= food == null ? 0 : 1;
+		if (food != null) {
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).foodLevel = Math.min(20, ((PlayerEntity) entity).foodLevel + food.hunger);
+			stack.count--;
+		}
 		return stack;
 	}
 	public void onUsingTick(ItemStack stack, LivingEntity entity, int count) {}

@@ -61,11 +61,12 @@ public class MinecraftServer {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> type : classes)
 			for (Field field : type.getDeclaredFields())
-				for (IForgeRegistry registry : registries) {
-					Object value = field.isAnnotationPresent(ObjectHolder.class) ? registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())) : null;
-					if (field.getType().isInstance(value))
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-				}
+				if (field.isAnnotationPresent(ObjectHolder.class))
+					for (IForgeRegistry registry : registries) {
+						Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+						if (field.getType().isInstance(value))
+							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+					}
 		bus.post(new FMLCommonSetupEvent());
 	}
 	public void run(String line) {
