@@ -59,11 +59,11 @@ public class BalletShoesItem extends UndertaleMagicModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196562_aR, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196562_aR, 1));
 			}
 
 			// Material name used for armor texture lookup, on the client only.

@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -146,7 +145,7 @@ public class FireMagicItem extends UndertaleMagicModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 
 		@Override
@@ -183,17 +182,17 @@ public class FireMagicItem extends UndertaleMagicModElements.ModElement {
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(true);
-		entityarrow.func_70239_b((double) damage);
+		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
-		entityarrow.func_70015_d((int) 100);
+		entityarrow.func_70015_d(100);
 		world.func_217376_c(entityarrow);
 		{
 			int x = (int) entity.func_226277_ct_();
 			int y = (int) entity.func_226278_cu_();
 			int z = (int) entity.func_226281_cx_();
-			world.func_184148_a((PlayerEntity) null, (int) x, (int) y, (int) z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_magic:talefireball")), SoundCategory.PLAYERS, (float) 1,
-					(float) (1 / (random.nextFloat() * 0.5f + 1) + power / 2));
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_magic:talefireball")), SoundCategory.PLAYERS, 1,
+					1 / (random.nextFloat() * 0.5f + 1) + power / 2);
 		}
 		return entityarrow;
 	}
@@ -211,15 +210,15 @@ public class FireMagicItem extends UndertaleMagicModElements.ModElement {
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 1.6F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(true);
-		entityarrow.func_70015_d((int) 100);
+		entityarrow.func_70015_d(100);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		{
 			int x = (int) entity.func_226277_ct_();
 			int y = (int) entity.func_226278_cu_();
 			int z = (int) entity.func_226281_cx_();
-			entity.field_70170_p.func_184148_a((PlayerEntity) null, (int) x, (int) y, (int) z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_magic:talefireball")), SoundCategory.PLAYERS, (float) 1,
-					(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+			entity.field_70170_p.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_magic:talefireball")), SoundCategory.PLAYERS, 1,
+					1 / (new Random().nextFloat() * 0.5f + 1));
 		}
 		return entityarrow;
 	}

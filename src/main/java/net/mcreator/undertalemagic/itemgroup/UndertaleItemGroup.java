@@ -8,7 +8,7 @@ public class UndertaleItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tabundertale") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(FireMagicItem.block, (int) (1));
+			return new ItemStack(FireMagicItem.block, 1);
 		}
 	};
 }

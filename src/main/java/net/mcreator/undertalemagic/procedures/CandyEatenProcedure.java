@@ -8,6 +8,6 @@ public class CandyEatenProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Object entity = dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70691_i((float) 10);
+			((LivingEntity) entity).func_70691_i(10);
 	}
 }
