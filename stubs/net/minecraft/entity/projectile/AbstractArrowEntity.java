@@ -31,7 +31,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public void func_70240_a(int knockback) { this.knockback = knockback; }
 	protected abstract ItemStack func_184550_j();
 	protected void func_184548_a(LivingEntity entity) {}
-	public Entity func_212360_k() { return shooter; }
 	public void func_70071_h_() {
 		double speed = motion.length();
 		x += motion.field_72450_a;

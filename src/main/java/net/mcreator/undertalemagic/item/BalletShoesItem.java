@@ -84,9 +84,6 @@ public class BalletShoesItem extends UndertaleMagicModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				BalletShoesonProcedure.executeProcedure($_dependencies);

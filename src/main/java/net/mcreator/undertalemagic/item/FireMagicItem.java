@@ -162,11 +162,6 @@ public class FireMagicItem extends UndertaleMagicModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) func_226277_ct_();
-			int y = (int) func_226278_cu_();
-			int z = (int) func_226281_cx_();
-			World world = field_70170_p;
-			func_212360_k();
 			// The bullet disappears once it hits a block rather than staying stuck in it.
 			if (field_70254_i)
 				func_70106_y();
@@ -186,14 +181,12 @@ public class FireMagicItem extends UndertaleMagicModElements.ModElement {
 		entityarrow.func_70240_a(knockback);
 		entityarrow.func_70015_d(100);
 		world.func_217376_c(entityarrow);
-		{
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
-			world.func_184148_a(null, x, y, z,
-					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_magic:talefireball")), SoundCategory.PLAYERS, 1,
-					1 / (random.nextFloat() * 0.5f + 1) + power / 2);
-		}
+		int x = (int) entity.func_226277_ct_();
+		int y = (int) entity.func_226278_cu_();
+		int z = (int) entity.func_226281_cx_();
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_magic:talefireball")), SoundCategory.PLAYERS, 1,
+				1 / (random.nextFloat() * 0.5f + 1) + power / 2);
 		return entityarrow;
 	}
 	/**
@@ -212,14 +205,12 @@ public class FireMagicItem extends UndertaleMagicModElements.ModElement {
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70015_d(100);
 		entity.field_70170_p.func_217376_c(entityarrow);
-		{
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
-			entity.field_70170_p.func_184148_a(null, x, y, z,
-					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_magic:talefireball")), SoundCategory.PLAYERS, 1,
-					1 / (new Random().nextFloat() * 0.5f + 1));
-		}
+		int x = (int) entity.func_226277_ct_();
+		int y = (int) entity.func_226278_cu_();
+		int z = (int) entity.func_226281_cx_();
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_magic:talefireball")), SoundCategory.PLAYERS, 1,
+				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

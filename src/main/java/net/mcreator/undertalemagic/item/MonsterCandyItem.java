@@ -46,9 +46,6 @@ public class MonsterCandyItem extends UndertaleMagicModElements.ModElement {
 			// Base eating goes first, so the procedure sees food already applied and the stack
 			// already shrunk. The stack it returns is kept as the result.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// The procedure gets only the eater, which may be any living entity, not just a
 			// player.
